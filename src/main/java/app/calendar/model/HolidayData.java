@@ -56,15 +56,15 @@ public class HolidayData implements Serializable {
         entries.add(entry);
     }
 
-    public void createEntry(State region, HolidayType type, SchoolYear schoolYear) {
+    public void add(State region, HolidayType type, SchoolYear schoolYear) {
         addEntry(new HolidayPeriod(region,type,schoolYear));
     }
 
-    public void createEntry(State region, HolidayType type, SchoolYear schoolYear, CalendarDate start) {
+    public void add(State region, HolidayType type, SchoolYear schoolYear, CalendarDate start) {
         addEntry(new HolidayPeriod(region,type,schoolYear, start));
     }
 
-    public void createEntry(State region, HolidayType type, SchoolYear schoolYear, CalendarDate start, CalendarDate end) {
+    public void add(State region, HolidayType type, SchoolYear schoolYear, CalendarDate start, CalendarDate end) {
         addEntry(new HolidayPeriod(region,type,schoolYear, start, end));
     }
 

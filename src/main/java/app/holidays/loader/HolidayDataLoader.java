@@ -2,11 +2,11 @@ package app.holidays.loader;
 
 import android.util.Log;
 
-import app.holidays.data.model.CalendarDate;
-import app.holidays.data.model.HolidayData;
-import app.holidays.data.model.HolidayType;
-import app.holidays.data.model.SchoolYear;
-import app.holidays.data.model.State;
+import app.calendar.model.CalendarDate;
+import app.calendar.model.HolidayData;
+import app.calendar.model.HolidayType;
+import app.calendar.model.SchoolYear;
+import app.calendar.model.State;
 
 /**
  * Holds only static members and builds the single HolidayData kept in HolidayData.instance from

@@ -8,12 +8,12 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import de.torrotra.ferienkalender.data.HolidayCatalog;
-import de.torrotra.ferienkalender.data.model.HolidayData;
-import de.torrotra.ferienkalender.data.model.HolidayPeriod;
-import de.torrotra.ferienkalender.data.model.HolidayType;
-import de.torrotra.ferienkalender.data.model.SchoolYear;
-import de.torrotra.ferienkalender.data.model.State;
+import app.calendar.HolidayCatalog;
+import app.calendar.model.HolidayData;
+import app.calendar.model.HolidayPeriod;
+import app.calendar.model.HolidayType;
+import app.calendar.model.SchoolYear;
+import app.calendar.model.State;
 
 import de.torrotra.ferienkalender.R;
 
@@ -33,15 +33,15 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         table += "<tr>";
         table += "<th class=\"headcol\"><br /></th>";
 
-        for (HolidayType type : HolidayCatalog.holidayTypes) {
+        for (HolidayType type : HolidayCatalog.HOLIDAY_TYPES) {
             table += "<td>";
-            table += "<b>" + HolidayCatalog.typeLabel(type) + "</b>";
+            table += "<b>" + HolidayCatalog.label(type) + "</b>";
             table += "</td>";
         }
         table += "</tr>";
 
         int i = 0;
-        for (State state : HolidayCatalog.states) {
+        for (State state : HolidayCatalog.STATES) {
             table += "<tr>";
             // The head cell is absolutely positioned, so it does not take the tr:nth-child
             // background and needs its own class. Starting at 0 gives the first state row (table
@@ -49,23 +49,23 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
             table += "<th class=\"headcol" + (i++ % 2 == 0 ? " colo" : " nocolo") +"\">";
             // The three line breaks pad the label to roughly the height of the three period lines
             // beside it, because the absolute head cell does not stretch with its row.
-            table += HolidayCatalog.stateLabel(state) + "<br /><br /><br />";
+            table += HolidayCatalog.label(state) + "<br /><br /><br />";
             table += "</th>";
 
-            for (HolidayType type : HolidayCatalog.holidayTypes) {
+            for (HolidayType type : HolidayCatalog.HOLIDAY_TYPES) {
                 table += "<td>";
                 final int max_periods = 3; // max number of periods to display
                 int priod_counter = 0;
-                HolidayPeriod[] periods = HolidayData.periodsFor(state, schoolYear, type);
+                HolidayPeriod[] periods = HolidayData.findEntriesByType(state, schoolYear, type);
                 // Always writes exactly three lines per cell, blank ones included, so all cells in
                 // a row share one height. Periods beyond the third are not shown.
                 while (priod_counter < max_periods) {
                     if (periods.length > priod_counter) { // more data available
                         HolidayPeriod holidayPeriod = periods[priod_counter];
                         // An end date is shown only when a start date exists.
-                        if (!holidayPeriod.start.isEmpty()) { // start availible
+                        if (!holidayPeriod.start.isUnset()) { // start availible
                             table += holidayPeriod.start.toString();
-                            if (!holidayPeriod.end.isEmpty()) { // end is also availible
+                            if (!holidayPeriod.end.isUnset()) { // end is also availible
                                 table += "  -  " + holidayPeriod.end.toString();
                             }
                         }
@@ -80,8 +80,8 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
 
         table += "<tr>";
         table += "<th class=\"headcol colo\"><br /></th>";
-        for (HolidayType type : HolidayCatalog.holidayTypes) {
-            table += "<td><b>" + HolidayCatalog.typeLabel(type) + "</b></td>";
+        for (HolidayType type : HolidayCatalog.HOLIDAY_TYPES) {
+            table += "<td><b>" + HolidayCatalog.label(type) + "</b></td>";
         }
         table += "</tr>";
 
@@ -146,8 +146,8 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         // An empty or unmatched name keeps the default school year. getStringExtra returns null
         // when the extra is absent.
         if (!schuljahr_name.equals("")) {
-            for (SchoolYear schoolYear1 : HolidayCatalog.schoolYears) {
-                if (HolidayCatalog.yearLabel(schoolYear1).equals(schuljahr_name)) {
+            for (SchoolYear schoolYear1 : HolidayCatalog.SCHOOL_YEARS) {
+                if (HolidayCatalog.label(schoolYear1).equals(schuljahr_name)) {
                     this.schoolYear = schoolYear1;
                     break;
                 }
@@ -162,7 +162,7 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         // Text is shrunk to 40 percent, and the zoom controls let the user enlarge it.
         webView.getSettings().setTextZoom(40);
         webView.loadData(html, "text/html", "UTF-8");
-        setTitle("Schuljahr " + HolidayCatalog.yearLabel(schoolYear));
+        setTitle("Schuljahr " + HolidayCatalog.label(schoolYear));
     }
 
 }
