@@ -1,0 +1,8 @@
+// Stand-in for the Play billing library (not served by any reachable registry): called members only.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesUpdatedListener {
+    void onPurchasesUpdated(int responseCode, List<Purchase> purchases);
+}
