@@ -426,7 +426,7 @@ public class HolidayDataLoader {
         data.add(State.BB, HolidayType.Herbstferien, SchoolYear.sj_22_23, new CalendarDate(2022,10,24), new CalendarDate(2022,11,5));
         data.add(State.BB, HolidayType.Weihnachtsferien, SchoolYear.sj_22_23, new CalendarDate(2022,12,22), new CalendarDate(2023,1,3));
         data.add(State.BB, HolidayType.Winterferien, SchoolYear.sj_22_23, new CalendarDate(2023,1,30), new CalendarDate(2023,2,3));
-        data.add(State.BB, HolidayType.Osterferien, SchoolYear.sj_22_23, new CalendarDate(2023,4,3), new CalendarDate(2023,4,1));
+        data.add(State.BB, HolidayType.Osterferien, SchoolYear.sj_22_23, new CalendarDate(2023,4,3), new CalendarDate(2023,4,14));
         data.add(State.BB, HolidayType.Pfingstferien, SchoolYear.sj_22_23);
         data.add(State.BB, HolidayType.Sommerferien, SchoolYear.sj_22_23, new CalendarDate(2023,7,13), new CalendarDate(2023,8,26));
         data.add(State.HB, HolidayType.Herbstferien, SchoolYear.sj_22_23, new CalendarDate(2022,10,17), new CalendarDate(2022,10,29));
