@@ -81,6 +81,7 @@ public class MainActivityTest {
         assertEquals("2021/22", buttonText(activity, R.id.btn_jahr));
         // BW's Winterferien row has no date and is left out; single days show no "bis"
         List<String> rows = rows(activity);
+        System.out.println(String.join("\n", rows));
         assertEquals(7, rows.size());
         assertEquals("31.10.2021 Herbstferien", rows.get(0));
         assertEquals("02.11.2021 bis 06.11.2021 Herbstferien", rows.get(1));
