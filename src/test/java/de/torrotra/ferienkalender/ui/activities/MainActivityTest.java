@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import de.torrotra.ferienkalender.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +98,7 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.btn_jahr).performClick();
         CharSequence[] items = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
-        assertEquals("[2019/20, 2020/21, 2021/22, 2022/23, 2023/24]", java.util.Arrays.toString(items));
+        assertEquals("[2019/20, 2020/21, 2021/22, 2022/23, 2023/24]", Arrays.toString(items));
         pick(activity, R.id.btn_jahr, "Schuljahr auswählen", "2019/20");
 
         assertEquals("2019/20", buttonText(activity, R.id.btn_jahr));
@@ -151,7 +153,7 @@ public class MainActivityTest {
         assertEquals("vnd.android.cursor.item/event", span.getType());
         long day = 24 * 60 * 60 * 1000;
         long begin = span.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
-        assertEquals(new java.util.Date(121, 10, 2).getTime(), begin);
+        assertEquals(new Date(121, 10, 2).getTime(), begin);
         assertEquals(begin + 5 * day, span.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
         assertTrue(span.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false));
         assertEquals("Baden-Württemberg", span.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
