@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
 
 import de.torrotra.ferienkalender.R;
 import de.torrotra.ferienkalender.ui.activities.MainActivity;
+import de.torrotra.ferienkalender.ui.activities.MainActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumBillingTest {
@@ -28,10 +28,6 @@ public class PremiumBillingTest {
     @After
     public void resetStore() {
         BillingClient.setFlowsCompleteForTest(false);
-    }
-
-    private static MainActivity startMain() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static boolean savedPremium(MainActivity activity) {
@@ -47,7 +43,7 @@ public class PremiumBillingTest {
 
     @Test
     public void startWithoutPurchaseShowsLoadedBanner() {
-        MainActivity activity = startMain();
+        MainActivity activity = MainActivityTest.start();
 
         AdView banner = activity.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -58,7 +54,7 @@ public class PremiumBillingTest {
 
     @Test
     public void cancelledPurchaseKeepsBanner() {
-        MainActivity activity = startMain();
+        MainActivity activity = MainActivityTest.start();
 
         shadowOf(activity).clickMenuItem(R.id.item_deactivate_ad);
 
@@ -71,7 +67,7 @@ public class PremiumBillingTest {
     @Test
     public void completedPurchaseHidesBannerNowAndAtNextStart() {
         BillingClient.setFlowsCompleteForTest(true);
-        MainActivity activity = startMain();
+        MainActivity activity = MainActivityTest.start();
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
 
@@ -83,7 +79,7 @@ public class PremiumBillingTest {
 
         // the check at the next start finds the owned purchase
         activity.getPreferences(Context.MODE_PRIVATE).edit().clear().commit();
-        MainActivity next = startMain();
+        MainActivity next = MainActivityTest.start();
         assertEquals(View.GONE, next.findViewById(R.id.adView).getVisibility());
         assertTrue(savedPremium(next));
     }
