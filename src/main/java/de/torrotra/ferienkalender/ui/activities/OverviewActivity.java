@@ -143,9 +143,9 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         }
 
         String schuljahr_name = getIntent().getStringExtra("schuljahr_name");
-        // An empty or unmatched name keeps the default school year. getStringExtra returns null
+        // An absent, empty or unmatched name keeps the default school year. getStringExtra returns null
         // when the extra is absent.
-        if (!schuljahr_name.equals("")) {
+        if (schuljahr_name != null && !schuljahr_name.equals("")) {
             for (SchoolYear schoolYear1 : HolidayCatalog.SCHOOL_YEARS) {
                 if (HolidayCatalog.label(schoolYear1).equals(schuljahr_name)) {
                     this.schoolYear = schoolYear1;

@@ -65,4 +65,11 @@ public class OverviewActivityTest {
         assertEquals("Schuljahr 2021/22", overview.getTitle().toString());
         assertEquals(View.GONE, overview.findViewById(R.id.adView2).getVisibility());
     }
+
+    @Test
+    public void overviewStartedWithoutSchoolYearKeepsDefaultYear() {
+        OverviewActivity overview = Robolectric.buildActivity(OverviewActivity.class).setup().get();
+
+        assertEquals("Schuljahr 2019/20", overview.getTitle().toString());
+    }
 }
