@@ -161,7 +161,7 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         // Text is shrunk to 40 percent, and the zoom controls let the user enlarge it.
         webView.getSettings().setTextZoom(40);
-        webView.loadData(html, "text/html", "UTF-8");
+        webView.loadData(html, "text/html;charset=utf-8", "UTF-8");
         setTitle("Schuljahr " + HolidayCatalog.label(schoolYear));
     }
 
