@@ -20,14 +20,14 @@ public class CalendarDate extends Date {
     }
 
     /**
-     * Returns the number of days from now till this date.
+     * Returns the number of days from today till this date: 0 for today, 1 for tomorrow.
      */
     public int daysFromToday() {
         if (unset)
             return 0;
         long currentTime = System.currentTimeMillis();
         double diff = getTime() - currentTime;
-        return 1 + (int) (diff / (1000 * 60 * 60 * 24));
+        return 1 + (int) Math.floor(diff / (1000 * 60 * 60 * 24));
     }
 
     public boolean isUnset() {

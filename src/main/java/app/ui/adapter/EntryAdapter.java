@@ -44,14 +44,14 @@ public class EntryAdapter extends ArrayAdapter<HolidayPeriod> {
         String name = HolidayCatalog.label(entry.type);
 
         if (dateIsSet) {
-            if (startInDays == 1) {
+            if (startInDays == 0) {
                 inDaysText = singleDay ? "heute" : "ab heute";
-            } else if (startInDays > 1) {
+            } else if (startInDays > 0) {
                 inDaysText = "in " + startInDays + " Tagen";
             } else if (!singleDay) {
-                if (endInDays == 1)
+                if (endInDays == 0)
                     inDaysText = "bis heute";
-                else if (endInDays > 1) {
+                else if (endInDays > 0) {
                     inDaysText = "noch " + endInDays + " Tage";
                 }
             }
