@@ -74,7 +74,11 @@ public class MainActivity extends AppCompatActivity {
                 intent.putExtra(CalendarContract.Events.EVENT_LOCATION,
                 		HolidayCatalog.label(entry.region));
                 intent.putExtra(CalendarContract.Events.TITLE, title);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "Keine Kalender-App gefunden", Toast.LENGTH_LONG).show();
+                }
             }
         });
         alertDialogBuilder.setNegativeButton("Nein", new DialogInterface.OnClickListener() {
