@@ -57,11 +57,11 @@ public class EntryAdapter extends ArrayAdapter<HolidayPeriod> {
             }
         }
 
-        TextView txt_start    = (TextView)convertView.findViewById(R.id.txt_startdate);
-        TextView txt_bis      = (TextView)convertView.findViewById(R.id.txt_bis);
-        TextView txt_end      = (TextView)convertView.findViewById(R.id.txt_enddate);
-        TextView txt_name     = (TextView)convertView.findViewById(R.id.txt_name);
-        TextView txt_inDays   = (TextView)convertView.findViewById(R.id.txt_in_days);
+        TextView txt_start    = convertView.findViewById(R.id.txt_startdate);
+        TextView txt_bis      = convertView.findViewById(R.id.txt_bis);
+        TextView txt_end      = convertView.findViewById(R.id.txt_enddate);
+        TextView txt_name     = convertView.findViewById(R.id.txt_name);
+        TextView txt_inDays   = convertView.findViewById(R.id.txt_in_days);
 
         txt_start.setText(start);
         txt_end.setText(end);

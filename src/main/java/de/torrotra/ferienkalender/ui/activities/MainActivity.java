@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void hideAds() {
         showAds = false;
-        ((AdView) findViewById(R.id.adView)).setVisibility(View.GONE);
+        findViewById(R.id.adView).setVisibility(View.GONE);
         if (deactivateAdItem != null)
             deactivateAdItem.setEnabled(false);
     }
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
 
     	LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.about,null,false);
-        TextView txt = ((TextView) layout.findViewById(R.id.about_txt));
+        TextView txt = layout.findViewById(R.id.about_txt);
         txt.setText(s);
         final Context activity = this;
         txt.setOnLongClickListener(new View.OnLongClickListener() {
@@ -208,9 +208,9 @@ public class MainActivity extends AppCompatActivity {
     private void refreshList() {
         savePreferences();
 
-        Button btnLand = (Button) findViewById(R.id.btn_land);
+        Button btnLand = findViewById(R.id.btn_land);
         btnLand.setText(HolidayCatalog.label(selectedRegion));
-        Button btnJahr = (Button) findViewById(R.id.btn_jahr);
+        Button btnJahr = findViewById(R.id.btn_jahr);
         btnJahr.setText(HolidayCatalog.label(selectedYear));
 
         final HolidayPeriod[] all = HolidayData.findEntries(selectedRegion, selectedYear);
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
                 entries.add(h);
 
         EntryAdapter adapter = new EntryAdapter(this, entries);
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class MainActivity extends AppCompatActivity {
 
 	private void showAds() {
 		showAds = true;
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		adView.setVisibility(View.VISIBLE);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
