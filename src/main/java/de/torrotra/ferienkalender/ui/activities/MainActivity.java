@@ -2,7 +2,6 @@ package de.torrotra.ferienkalender.ui.activities;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -169,11 +168,10 @@ public class MainActivity extends AppCompatActivity {
         View layout = inflater.inflate(R.layout.about,null,false);
         TextView txt = layout.findViewById(R.id.about_txt);
         txt.setText(s);
-        final Context activity = this;
         txt.setOnLongClickListener(new View.OnLongClickListener() {
 			@Override
 			public boolean onLongClick(View v) {
-                Toast.makeText(activity, "Debug: ShowAd.", Toast.LENGTH_LONG).show();
+                Toast.makeText(MainActivity.this, "Debug: ShowAd.", Toast.LENGTH_LONG).show();
                 showAds();
 				return true;
 			}
