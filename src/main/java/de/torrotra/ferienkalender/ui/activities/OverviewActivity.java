@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -17,7 +19,7 @@ import app.calendar.model.State;
 
 import de.torrotra.ferienkalender.R;
 
-public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
+public class OverviewActivity extends AppCompatActivity {
 
     private SchoolYear schoolYear = SchoolYear.sj_19_20;
 
@@ -55,13 +57,13 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
             for (HolidayType type : HolidayCatalog.HOLIDAY_TYPES) {
                 table += "<td>";
                 final int max_periods = 3; // max number of periods to display
-                int priod_counter = 0;
+                int period_counter = 0;
                 HolidayPeriod[] periods = HolidayData.findEntriesByType(state, schoolYear, type);
                 // Always writes exactly three lines per cell, blank ones included, so all cells in
                 // a row share one height. Periods beyond the third are not shown.
-                while (priod_counter < max_periods) {
-                    if (periods.length > priod_counter) { // more data available
-                        HolidayPeriod holidayPeriod = periods[priod_counter];
+                while (period_counter < max_periods) {
+                    if (periods.length > period_counter) { // more data available
+                        HolidayPeriod holidayPeriod = periods[period_counter];
                         // An end date is shown only when a start date exists.
                         if (!holidayPeriod.start.isUnset()) { // start availible
                             table += holidayPeriod.start.toString();
@@ -71,7 +73,7 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
                         }
                     } // no else; if there was data it was written in if not it is left blanc
                     table += "<br />";
-                    priod_counter++;
+                    period_counter++;
                 }
                 table += "</td>";
             }
@@ -146,9 +148,9 @@ public class OverviewActivity extends androidx.appcompat.app.AppCompatActivity {
         // An absent, empty or unmatched name keeps the default school year. getStringExtra returns null
         // when the extra is absent.
         if (schuljahr_name != null && !schuljahr_name.equals("")) {
-            for (SchoolYear schoolYear1 : HolidayCatalog.SCHOOL_YEARS) {
-                if (HolidayCatalog.label(schoolYear1).equals(schuljahr_name)) {
-                    this.schoolYear = schoolYear1;
+            for (SchoolYear year : HolidayCatalog.SCHOOL_YEARS) {
+                if (HolidayCatalog.label(year).equals(schuljahr_name)) {
+                    this.schoolYear = year;
                     break;
                 }
             }
